@@ -1,0 +1,27 @@
+package net.minecraft;
+
+import java.util.List;
+import java.util.function.Predicate;
+import java.util.stream.Stream;
+
+/** Stand-in for Minecraft's Ingredient: the items it accepts. */
+public final class class_1856 implements Predicate<class_1799> {
+    private final List<class_1792> items;
+
+    private class_1856(List<class_1792> items) {
+        this.items = items;
+    }
+
+    public static class_1856 method_8091(class_1935... items) {
+        return new class_1856(Stream.of(items).map(class_1935::method_8389).toList());
+    }
+
+    public class_1799[] method_8105() {
+        return items.stream().map(class_1799::new).toArray(class_1799[]::new);
+    }
+
+    @Override
+    public boolean test(class_1799 stack) {
+        return stack != null && items.contains(stack.method_7909());
+    }
+}
