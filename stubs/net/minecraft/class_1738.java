@@ -21,26 +21,20 @@ public class class_1738 extends class_1792 {
 
     /** Stand-in for ArmorItem.Type: the armor slots, with their base durability. */
     public enum class_8051 {
-        field_41934(11, "helmet"),
-        field_41935(16, "chestplate"),
-        field_41936(15, "leggings"),
-        field_41937(13, "boots"),
-        field_48838(16, "body");
+        field_41934(11),
+        field_41935(16),
+        field_41936(15),
+        field_41937(13),
+        field_48838(16);
 
         private final int baseMaxDamage;
-        private final String name;
 
-        class_8051(int baseMaxDamage, String name) {
+        class_8051(int baseMaxDamage) {
             this.baseMaxDamage = baseMaxDamage;
-            this.name = name;
         }
 
         public int method_56690(int multiplier) {
             return baseMaxDamage * multiplier;
-        }
-
-        public String method_48400() {
-            return name;
         }
     }
 }

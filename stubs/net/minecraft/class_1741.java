@@ -19,10 +19,5 @@ public record class_1741(Map<class_1738.class_8051, Integer> comp_2298, int comp
         public class_9196(class_2960 id) {
             this.id = id;
         }
-
-        @Override
-        public String toString() {
-            return id.toString();
-        }
     }
 }

@@ -14,10 +14,6 @@ public class class_1792 implements class_1935 {
         return this;
     }
 
-    public class_1799 method_7854() {
-        return new class_1799(this);
-    }
-
     /** No tool component in the stand-in: a plain item is correct for no drops. */
     public boolean method_58405(class_1799 stack, class_2680 state) {
         return false;

@@ -16,10 +16,6 @@ public final class class_1856 implements Predicate<class_1799> {
         return new class_1856(Stream.of(items).map(class_1935::method_8389).toList());
     }
 
-    public class_1799[] method_8105() {
-        return items.stream().map(class_1799::new).toArray(class_1799[]::new);
-    }
-
     @Override
     public boolean test(class_1799 stack) {
         return stack != null && items.contains(stack.method_7909());

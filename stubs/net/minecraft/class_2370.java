@@ -28,11 +28,6 @@ public class class_2370<T> implements class_2378<T> {
     }
 
     @Override
-    public class_5321<? extends class_2378<T>> method_30517() {
-        return key;
-    }
-
-    @Override
     public T method_10223(class_2960 id) {
         class_6880.class_6883<T> entry = byId.get(id);
         return entry == null ? null : entry.comp_349();

@@ -13,8 +13,6 @@ public interface class_2378<T> extends Iterable<T> {
         return ((class_2370<T>) registry).add(id, entry);
     }
 
-    class_5321<? extends class_2378<T>> method_30517();
-
     T method_10223(class_2960 id);
 
     class_2960 method_10221(T value);

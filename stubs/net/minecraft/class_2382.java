@@ -1,7 +1,7 @@
 package net.minecraft;
 
 /** Stand-in for Minecraft's Vec3i: three whole coordinates. */
-public class class_2382 implements Comparable<class_2382> {
+public class class_2382 {
     private final int x;
     private final int y;
     private final int z;
@@ -32,14 +32,6 @@ public class class_2382 implements Comparable<class_2382> {
     @Override
     public int hashCode() {
         return (y + z * 31) * 31 + x;
-    }
-
-    @Override
-    public int compareTo(class_2382 other) {
-        if (y != other.y) {
-            return Integer.compare(y, other.y);
-        }
-        return z != other.z ? Integer.compare(z, other.z) : Integer.compare(x, other.x);
     }
 
     @Override

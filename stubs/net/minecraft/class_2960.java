@@ -1,7 +1,7 @@
 package net.minecraft;
 
 /** Stand-in for Minecraft's Identifier (net.minecraft.util.Identifier): a namespace and a path. */
-public final class class_2960 implements Comparable<class_2960> {
+public final class class_2960 {
     private final String namespace;
     private final String path;
 
@@ -35,11 +35,5 @@ public final class class_2960 implements Comparable<class_2960> {
     @Override
     public int hashCode() {
         return 31 * namespace.hashCode() + path.hashCode();
-    }
-
-    @Override
-    public int compareTo(class_2960 other) {
-        int byPath = path.compareTo(other.path);
-        return byPath != 0 ? byPath : namespace.compareTo(other.namespace);
     }
 }

@@ -6,9 +6,8 @@ import java.util.stream.Stream;
 public interface class_7225<T> extends class_7871<T> {
     Stream<class_6880.class_6883<T>> method_42017();
 
-    /** Stand-in for RegistryWrapper.Impl: the wrapper of one registry, with its key. */
+    /** Stand-in for RegistryWrapper.Impl: the wrapper of one registry. */
     interface class_7226<T> extends class_7225<T> {
-        class_5321<? extends class_2378<? extends T>> method_46765();
     }
 
     /** Stand-in for RegistryWrapper.WrapperLookup: the wrappers of several registries. */

@@ -38,28 +38,22 @@ public class class_7877 {
 
                 @Override
                 public <S> class_7871<S> method_46799(class_5321<? extends class_2378<? extends S>> registryRef) {
-                    return wrapper(registryRef, registries.getOrDefault(registryRef, Map.of()));
+                    return wrapper(registries.getOrDefault(registryRef, Map.of()));
                 }
             });
         }
         return new class_7225.class_7874() {
             @Override
             public <T> class_7225.class_7226<T> method_46762(class_5321<? extends class_2378<? extends T>> registryRef) {
-                return Optional.ofNullable(registries.get(registryRef)).map(entries -> class_7877.<T>wrapper(registryRef, entries))
+                return Optional.ofNullable(registries.get(registryRef)).map(entries -> class_7877.<T>wrapper(entries))
                         .orElseThrow(() -> new IllegalStateException("Missing registry: " + registryRef.method_29177()));
             }
         };
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static <T> class_7225.class_7226<T> wrapper(class_5321<? extends class_2378<? extends T>> registryRef,
-            Map<class_5321<?>, class_6880.class_6883<?>> entries) {
+    private static <T> class_7225.class_7226<T> wrapper(Map<class_5321<?>, class_6880.class_6883<?>> entries) {
         return new class_7225.class_7226<T>() {
-            @Override
-            public class_5321<? extends class_2378<? extends T>> method_46765() {
-                return registryRef;
-            }
-
             @Override
             public Optional<class_6880.class_6883<T>> method_46746(class_5321<T> key) {
                 return Optional.ofNullable((class_6880.class_6883<T>) entries.get(key));

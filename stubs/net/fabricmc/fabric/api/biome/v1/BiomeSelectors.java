@@ -30,10 +30,6 @@ public final class BiomeSelectors {
         return context -> NETHER.contains(context.getBiomeKey());
     }
 
-    public static Predicate<BiomeSelectionContext> foundInTheEnd() {
-        return context -> END.contains(context.getBiomeKey());
-    }
-
     @SafeVarargs
     public static Predicate<BiomeSelectionContext> includeByKey(class_5321<class_1959>... keys) {
         return includeByKey(List.of(keys));

@@ -26,14 +26,6 @@ public final class FabricDataGenerator {
         return new Pack();
     }
 
-    public String getModId() {
-        return modId;
-    }
-
-    public CompletableFuture<class_7225.class_7874> getRegistries() {
-        return registriesFuture;
-    }
-
     /** Stand-in: runs every provider in the order added, each writing through the given writer. */
     public void run(class_7403 writer) {
         for (class_2405 provider : providers) {
