@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -50,9 +51,9 @@ public abstract class class_7788 {
         return entry;
     }
 
-    private static JsonArray array(com.google.gson.JsonElement... elements) {
+    private static JsonArray array(JsonElement... elements) {
         JsonArray array = new JsonArray();
-        for (com.google.gson.JsonElement element : elements) {
+        for (JsonElement element : elements) {
             array.add(element);
         }
         return array;

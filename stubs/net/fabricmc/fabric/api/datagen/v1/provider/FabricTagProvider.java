@@ -8,6 +8,7 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
+import net.minecraft.class_2474;
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
@@ -16,7 +17,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
 /** Stand-in for Fabric API's FabricTagProvider: tag builders that take values or other tags. */
-public abstract class FabricTagProvider<T> extends net.minecraft.class_2474<T> {
+public abstract class FabricTagProvider<T> extends class_2474<T> {
     private final Function<T, class_2960> ids;
 
     FabricTagProvider(FabricDataOutput output, class_5321<? extends class_2378<T>> registryKey,
