@@ -1,12 +1,9 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's MiningToolItem. */
+/** Stand-in for Minecraft's MiningToolItem; its mineable tag goes unused, since the stand-in holds no block tags. */
 public class class_1766 extends class_1831 {
-    private final class_6862<class_2248> effectiveBlocks;
-
     public class_1766(class_1832 material, class_6862<class_2248> effectiveBlocks, class_1792.class_1793 settings) {
         super(material, settings);
-        this.effectiveBlocks = effectiveBlocks;
     }
 
     public static class_9285 method_57346(class_1832 material, float baseAttackDamage, float attackSpeed) {
