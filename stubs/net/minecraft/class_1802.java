@@ -2,6 +2,7 @@ package net.minecraft;
 
 /** Stand-in for Minecraft's Items: the vanilla items the mod names. */
 public class class_1802 {
+    public static final class_1792 field_8162 = register("air");
     public static final class_1792 field_8600 = register("stick");
     public static final class_1792 field_27063 = register("amethyst_shard");
 

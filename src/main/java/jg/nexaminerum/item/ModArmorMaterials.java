@@ -49,7 +49,7 @@ public class ModArmorMaterials {
                         map.put(class_1738.class_8051.field_41937, 2);
                         map.put(class_1738.class_8051.field_41936, 5);
                         map.put(class_1738.class_8051.field_41935, 6);
-                        map.put(class_1738.class_8051.field_48838, 2);
+                        map.put(class_1738.class_8051.field_41934, 2);
                     }),
                     22,
                     class_3417.field_15103,
@@ -69,7 +69,7 @@ public class ModArmorMaterials {
                         map.put(class_1738.class_8051.field_41937, 2);
                         map.put(class_1738.class_8051.field_41936, 3);
                         map.put(class_1738.class_8051.field_41935, 4);
-                        map.put(class_1738.class_8051.field_48838, 2);
+                        map.put(class_1738.class_8051.field_41934, 2);
                     }),
                     20,
                     class_3417.field_15103,
@@ -85,7 +85,7 @@ public class ModArmorMaterials {
                         map.put(class_1738.class_8051.field_41937, 3);
                         map.put(class_1738.class_8051.field_41936, 6);
                         map.put(class_1738.class_8051.field_41935, 8);
-                        map.put(class_1738.class_8051.field_48838, 3);
+                        map.put(class_1738.class_8051.field_41934, 3);
                     }),
                     25,
                     class_3417.field_15103,
@@ -106,7 +106,7 @@ public class ModArmorMaterials {
                         map.put(class_1738.class_8051.field_41937, 4);
                         map.put(class_1738.class_8051.field_41936, 7);
                         map.put(class_1738.class_8051.field_41935, 9);
-                        map.put(class_1738.class_8051.field_48838, 4);
+                        map.put(class_1738.class_8051.field_41934, 4);
                     }),
                     33,
                     class_3417.field_21866,
@@ -122,7 +122,7 @@ public class ModArmorMaterials {
                         map.put(class_1738.class_8051.field_41937, 2);
                         map.put(class_1738.class_8051.field_41936, 5);
                         map.put(class_1738.class_8051.field_41935, 7);
-                        map.put(class_1738.class_8051.field_48838, 2);
+                        map.put(class_1738.class_8051.field_41934, 2);
                     }),
                     18,
                     class_3417.field_14862,
@@ -138,7 +138,7 @@ public class ModArmorMaterials {
                         map.put(class_1738.class_8051.field_41937, 4);
                         map.put(class_1738.class_8051.field_41936, 7);
                         map.put(class_1738.class_8051.field_41935, 9);
-                        map.put(class_1738.class_8051.field_48838, 4);
+                        map.put(class_1738.class_8051.field_41934, 4);
                     }),
                     40,
                     class_3417.field_21866,
@@ -157,7 +157,7 @@ public class ModArmorMaterials {
                         map.put(class_1738.class_8051.field_41937, 3);
                         map.put(class_1738.class_8051.field_41936, 6);
                         map.put(class_1738.class_8051.field_41935, 8);
-                        map.put(class_1738.class_8051.field_48838, 3);
+                        map.put(class_1738.class_8051.field_41934, 3);
                     }),
                     28,
                     class_3417.field_15103,
@@ -172,7 +172,7 @@ public class ModArmorMaterials {
                         map.put(class_1738.class_8051.field_41937, 3);
                         map.put(class_1738.class_8051.field_41936, 6);
                         map.put(class_1738.class_8051.field_41935, 8);
-                        map.put(class_1738.class_8051.field_48838, 3);
+                        map.put(class_1738.class_8051.field_41934, 3);
                     }),
                     26,
                     class_3417.field_15103,
@@ -191,7 +191,7 @@ public class ModArmorMaterials {
                         map.put(class_1738.class_8051.field_41937, 1);
                         map.put(class_1738.class_8051.field_41936, 4);
                         map.put(class_1738.class_8051.field_41935, 5);
-                        map.put(class_1738.class_8051.field_48838, 1);
+                        map.put(class_1738.class_8051.field_41934, 1);
                     }),
                     15,
                     class_3417.field_14581,
@@ -207,7 +207,7 @@ public class ModArmorMaterials {
                         map.put(class_1738.class_8051.field_41937, 3);
                         map.put(class_1738.class_8051.field_41936, 6);
                         map.put(class_1738.class_8051.field_41935, 8);
-                        map.put(class_1738.class_8051.field_48838, 3);
+                        map.put(class_1738.class_8051.field_41934, 3);
                     }),
                     30,
                     class_3417.field_14862,
@@ -223,7 +223,7 @@ public class ModArmorMaterials {
                         map.put(class_1738.class_8051.field_41937, 2);
                         map.put(class_1738.class_8051.field_41936, 5);
                         map.put(class_1738.class_8051.field_41935, 7);
-                        map.put(class_1738.class_8051.field_48838, 2);
+                        map.put(class_1738.class_8051.field_41934, 2);
                     }),
                     22,
                     class_3417.field_15103,
@@ -239,7 +239,7 @@ public class ModArmorMaterials {
                         map.put(class_1738.class_8051.field_41937, 3);
                         map.put(class_1738.class_8051.field_41936, 6);
                         map.put(class_1738.class_8051.field_41935, 8);
-                        map.put(class_1738.class_8051.field_48838, 3);
+                        map.put(class_1738.class_8051.field_41934, 3);
                     }),
                     32,
                     class_3417.field_14862,
@@ -255,7 +255,7 @@ public class ModArmorMaterials {
                         map.put(class_1738.class_8051.field_41937, 4);
                         map.put(class_1738.class_8051.field_41936, 7);
                         map.put(class_1738.class_8051.field_41935, 9);
-                        map.put(class_1738.class_8051.field_48838, 4);
+                        map.put(class_1738.class_8051.field_41934, 4);
                     }),
                     35,
                     class_3417.field_21866,

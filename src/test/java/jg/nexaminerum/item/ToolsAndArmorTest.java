@@ -49,6 +49,9 @@ class ToolsAndArmorTest {
         assertEquals(286, SilverItems.SILVER_BOOTS.settings.maxDamage);
         class_1741 silver = ((class_1738) SilverItems.SILVER_HELMET).method_7686().comp_349();
         assertEquals(5, silver.method_48403(class_1738.class_8051.field_41935));
+        class_1741 onyx = ModArmorMaterials.ONYX_ARMOR_MATERIAL.comp_349();
+        assertEquals(4, onyx.method_48403(class_1738.class_8051.field_41934));
+        assertEquals(0, onyx.method_48403(class_1738.class_8051.field_48838));
         assertTrue(silver.comp_2301().get().test(new class_1799(SilverItems.SILVER_INGOT)));
     }
 

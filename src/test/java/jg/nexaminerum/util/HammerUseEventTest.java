@@ -48,6 +48,10 @@ class HammerUseEventTest {
 
     private int breakCenterWith(class_1792 tool) {
         player.setMainHandStack(new class_1799(tool));
+        return breakCenter();
+    }
+
+    private int breakCenter() {
         assertTrue(player.field_13974.method_14266(CENTER));
         int broken = 0;
         for (int x = -2; x <= 2; x++) {
@@ -71,6 +75,12 @@ class HammerUseEventTest {
     @Test
     void aPickaxeBreaksOnlyTheCenter() {
         assertEquals(1, breakCenterWith(RubyItems.RUBY_PICKAXE));
+        assertTrue(broken(0, 2));
+    }
+
+    @Test
+    void anEmptyHandBreaksOnlyTheCenter() {
+        assertEquals(1, breakCenter());
         assertTrue(broken(0, 2));
     }
 
