@@ -74,10 +74,12 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                 .add(UraniumBlocks.URANIUM_BLOCK)
                 .add(UraniumBlocks.DEEPSLATE_URANIUM_ORE);
 
-        // This one line follows the addTag chain silver → amethyst → peridot → cobalt → topaz →
-        // jade → class_3481.field_49926. It puts every mod block except silver, peridot, pink
-        // diamond and rainbow into class_3481.field_49928.
+        // These lines follow the addTag chain silver → amethyst → peridot → cobalt → topaz →
+        // jade → class_3481.field_49926. They put every mod block except silver, peridot, pink
+        // diamond and rainbow into class_3481.field_49928, field_49929 and field_49930.
         this.getOrCreateTagBuilder(class_3481.field_49928).addTag(ModTags.Blocks.INCORRECT_FOR_SILVER_TOOL);
+        this.getOrCreateTagBuilder(class_3481.field_49929).addTag(ModTags.Blocks.INCORRECT_FOR_SILVER_TOOL);
+        this.getOrCreateTagBuilder(class_3481.field_49930).addTag(ModTags.Blocks.INCORRECT_FOR_SILVER_TOOL);
 
         // Needs-tool lists are written out in full rather than built with addTag, so each tier
         // repeats the one before it. A block added to a low tier must be added by hand to every

@@ -107,8 +107,10 @@ class DataGenerationTest {
         assertEquals(json("[\"nexaminerum:silver/silver_block\",\"nexaminerum:silver/silver_ore\","
                 + "\"nexaminerum:peridot/peridot_block\",\"nexaminerum:peridot/peridot_ore\"]"),
                 read("data/nexaminerum/tags/block/needs_silver_tool.json").get("values"));
-        assertEquals(json("[\"#nexaminerum:incorrect_for_silver_tool\"]"),
-                read("data/minecraft/tags/block/incorrect_for_stone_tool.json").get("values"));
+        for (String tier : new String[] {"wooden", "gold", "stone"}) {
+            assertEquals(json("[\"#nexaminerum:incorrect_for_silver_tool\"]"),
+                    read("data/minecraft/tags/block/incorrect_for_" + tier + "_tool.json").get("values"));
+        }
         assertEquals(json("[\"#nexaminerum:incorrect_for_amethyst_tool\",\"nexaminerum:cobalt/cobalt_block\","
                 + "\"nexaminerum:cobalt/cobalt_ore\",\"nexaminerum:topaz/topaz_block\",\"nexaminerum:topaz/topaz_ore\"]"),
                 read("data/nexaminerum/tags/block/incorrect_for_silver_tool.json").get("values"));

@@ -27,5 +27,5 @@ public class UraniumBlocks {
 
     public static final class_2248 DEEPSLATE_URANIUM_ORE = ModBlocks.registerBlock("deepslate_uranium_ore", FOLDER,
             new class_2431(class_6019.method_35017(2, 5),
-                    class_4970.class_2251.method_9637().method_9629(4.5f, 4.0f).method_29292().method_9626(class_2498.field_11544)));
+                    class_4970.class_2251.method_9637().method_9629(4.5f, 4.0f).method_29292().method_9626(class_2498.field_29033)));
 }
