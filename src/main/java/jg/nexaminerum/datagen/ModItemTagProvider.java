@@ -32,8 +32,8 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
      * The registry lookup arrives as a future and is passed unchanged to the Fabric base class,
      * which resolves it before the tag method runs.
      */
-    public ModItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
-        super(output, completableFuture);
+    public ModItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
     }
 
     /**

@@ -22,7 +22,6 @@ import jg.nexaminerum.util.ModTags;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2248;
 import net.minecraft.class_6862;
 
@@ -38,48 +37,20 @@ public enum ModToolMaterials implements class_1832 {
      * Unlike the other constants, this repair ingredient comes from class_1802.field_27063 rather
      * than from an item class of this mod.
      */
-    AMETHYST(ModTags.Blocks.INCORRECT_FOR_AMETHYST_TOOL, 180, 4.5F, 1.0F, 22, () -> {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_27063});
-    }),
-    COBALT(ModTags.Blocks.INCORRECT_FOR_COBALT_TOOL, 400, 5.5F, 2.0F, 12, () -> {
-        return class_1856.method_8091(new class_1935[]{CobaltItems.COBALT});
-    }),
-    JADE(ModTags.Blocks.INCORRECT_FOR_JADE_TOOL, 700, 6.5F, 2.0F, 14, () -> {
-        return class_1856.method_8091(new class_1935[]{JadeItems.JADE});
-    }),
-    ONYX(ModTags.Blocks.INCORRECT_FOR_ONYX_TOOL, 1800, 8.2F, 4.0F, 9, () -> {
-        return class_1856.method_8091(new class_1935[]{OnyxItems.ONYX});
-    }),
-    PERIDOT(ModTags.Blocks.INCORRECT_FOR_PERIDOT_TOOL, 210, 4.5F, 1.0F, 20, () -> {
-        return class_1856.method_8091(new class_1935[]{PeridotItems.PERIDOT});
-    }),
-    PINK_DIAMOND(ModTags.Blocks.INCORRECT_FOR_PINK_DIAMOND_TOOL, 2351, 9.0F, 4.0F, 28, () -> {
-        return class_1856.method_8091(new class_1935[]{PinkDiamondItems.PINK_DIAMOND});
-    }),
-    RAINBOW(ModTags.Blocks.INCORRECT_FOR_RAINBOW_TOOL, 3000, 9.5F, 4.0F, 30, () -> {
-        return class_1856.method_8091(new class_1935[]{RainbowItems.RAINBOW_DIAMOND});
-    }),
-    RUBY(ModTags.Blocks.INCORRECT_FOR_RUBY_TOOL, 1100, 7.2F, 4.0F, 25, () -> {
-        return class_1856.method_8091(new class_1935[]{RubyItems.RUBY});
-    }),
-    SAPPHIRE(ModTags.Blocks.INCORRECT_FOR_SAPPHIRE_TOOL, 1000, 7.0F, 3.0F, 12, () -> {
-        return class_1856.method_8091(new class_1935[]{SapphireItems.SAPPHIRE});
-    }),
-    SILVER(ModTags.Blocks.INCORRECT_FOR_SILVER_TOOL, 100, 4.0F, 1.0F, 12, () -> {
-        return class_1856.method_8091(new class_1935[]{SilverItems.SILVER_INGOT});
-    }),
-    TITANIUM(ModTags.Blocks.INCORRECT_FOR_TITANIUM_TOOL, 2000, 8.6F, 4.0F, 14, () -> {
-        return class_1856.method_8091(new class_1935[]{TitaniumItems.TITANIUM_INGOT});
-    }),
-    TOPAZ(ModTags.Blocks.INCORRECT_FOR_TOPAZ_TOOL, 523, 6.0F, 2.0F, 12, () -> {
-        return class_1856.method_8091(new class_1935[]{TopazItems.TOPAZ});
-    }),
-    TUNGSTEN(ModTags.Blocks.INCORRECT_FOR_TUNGSTEN_TOOL, 2200, 8.8F, 4.0F, 12, () -> {
-        return class_1856.method_8091(new class_1935[]{TungstenItems.TUNGSTEN});
-    }),
-    URANIUM(ModTags.Blocks.INCORRECT_FOR_URANIUM_TOOL, 2100, 8.5F, 4.0F, 8, () -> {
-        return class_1856.method_8091(new class_1935[]{UraniumItems.URANIUM_INGOT});
-    });
+    AMETHYST(ModTags.Blocks.INCORRECT_FOR_AMETHYST_TOOL, 180, 4.5F, 1.0F, 22, () -> class_1856.method_8091(class_1802.field_27063)),
+    COBALT(ModTags.Blocks.INCORRECT_FOR_COBALT_TOOL, 400, 5.5F, 2.0F, 12, () -> class_1856.method_8091(CobaltItems.COBALT)),
+    JADE(ModTags.Blocks.INCORRECT_FOR_JADE_TOOL, 700, 6.5F, 2.0F, 14, () -> class_1856.method_8091(JadeItems.JADE)),
+    ONYX(ModTags.Blocks.INCORRECT_FOR_ONYX_TOOL, 1800, 8.2F, 4.0F, 9, () -> class_1856.method_8091(OnyxItems.ONYX)),
+    PERIDOT(ModTags.Blocks.INCORRECT_FOR_PERIDOT_TOOL, 210, 4.5F, 1.0F, 20, () -> class_1856.method_8091(PeridotItems.PERIDOT)),
+    PINK_DIAMOND(ModTags.Blocks.INCORRECT_FOR_PINK_DIAMOND_TOOL, 2351, 9.0F, 4.0F, 28, () -> class_1856.method_8091(PinkDiamondItems.PINK_DIAMOND)),
+    RAINBOW(ModTags.Blocks.INCORRECT_FOR_RAINBOW_TOOL, 3000, 9.5F, 4.0F, 30, () -> class_1856.method_8091(RainbowItems.RAINBOW_DIAMOND)),
+    RUBY(ModTags.Blocks.INCORRECT_FOR_RUBY_TOOL, 1100, 7.2F, 4.0F, 25, () -> class_1856.method_8091(RubyItems.RUBY)),
+    SAPPHIRE(ModTags.Blocks.INCORRECT_FOR_SAPPHIRE_TOOL, 1000, 7.0F, 3.0F, 12, () -> class_1856.method_8091(SapphireItems.SAPPHIRE)),
+    SILVER(ModTags.Blocks.INCORRECT_FOR_SILVER_TOOL, 100, 4.0F, 1.0F, 12, () -> class_1856.method_8091(SilverItems.SILVER_INGOT)),
+    TITANIUM(ModTags.Blocks.INCORRECT_FOR_TITANIUM_TOOL, 2000, 8.6F, 4.0F, 14, () -> class_1856.method_8091(TitaniumItems.TITANIUM_INGOT)),
+    TOPAZ(ModTags.Blocks.INCORRECT_FOR_TOPAZ_TOOL, 523, 6.0F, 2.0F, 12, () -> class_1856.method_8091(TopazItems.TOPAZ)),
+    TUNGSTEN(ModTags.Blocks.INCORRECT_FOR_TUNGSTEN_TOOL, 2200, 8.8F, 4.0F, 12, () -> class_1856.method_8091(TungstenItems.TUNGSTEN)),
+    URANIUM(ModTags.Blocks.INCORRECT_FOR_URANIUM_TOOL, 2100, 8.5F, 4.0F, 8, () -> class_1856.method_8091(UraniumItems.URANIUM_INGOT));
 
     private final class_6862<class_2248> inverseTag;
     private final int itemDurability;
@@ -88,7 +59,7 @@ public enum ModToolMaterials implements class_1832 {
     private final int enchantability;
     private final Supplier<class_1856> repairIngredient;
 
-    private ModToolMaterials(final class_6862<class_2248> inverseTag, final int itemDurability, final float miningSpeed, final float attackDamage, final int enchantability, final Supplier<class_1856> repairIngredient) {
+    ModToolMaterials(class_6862<class_2248> inverseTag, int itemDurability, float miningSpeed, float attackDamage, int enchantability, Supplier<class_1856> repairIngredient) {
         this.inverseTag = inverseTag;
         this.itemDurability = itemDurability;
         this.miningSpeed = miningSpeed;
